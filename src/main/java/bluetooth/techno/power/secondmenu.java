@@ -1,0 +1,110 @@
+package bluetooth.techno.power;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Topic menu. Each of the six rows opens its own screen.
+ */
+public class secondmenu extends Activity {
+
+	final Context context = this;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.welcomemenu);
+
+		// loading search results in ArrayList
+		ArrayList<ItemDetails> SearchResultsItem = GetSearchResults();
+
+		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		ItemListBaseAdapter adapter = new ItemListBaseAdapter(this, SearchResultsItem);
+		lv1.setAdapter(adapter);
+		
+		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+				// Positions match the order in which GetSearchResults adds items. Reordering one
+				// without the other opens the wrong screen for a row. Any position above 5 does
+				// nothing.
+				if (position == 0) {
+					Intent intent = new Intent().setClass(secondmenu.this,Intro.class);
+					secondmenu.this.startActivity(intent);
+				}
+
+				else if (position == 1) {
+					Intent intent = new Intent().setClass(secondmenu.this,Welcome.class);
+					secondmenu.this.startActivity(intent);
+				}
+
+				else if (position == 2) {
+					Intent intent = new Intent().setClass(secondmenu.this,Works.class);
+					secondmenu.this.startActivity(intent); 
+				}
+
+				else if (position == 3) {
+					Intent intent = new Intent().setClass(secondmenu.this,Power.class);
+					secondmenu.this.startActivity(intent);
+				}
+
+				else if (position == 4) {
+					Intent intent = new Intent().setClass(secondmenu.this, Headset.class);
+					secondmenu.this.startActivity(intent);
+				}
+
+				else if (position == 5) {
+					Intent intent = new Intent().setClass(secondmenu.this,History.class);
+					secondmenu.this.startActivity(intent);
+				}
+            } 
+        });
+
+	}
+	
+	/**
+	 * Builds the menu rows. The order of the adds fixes each row's position in the click handler.
+	 */
+	private ArrayList<ItemDetails> GetSearchResults() {
+
+		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
+		
+		ItemDetails sr1 = new ItemDetails();
+		
+		sr1.setName("Introduction");
+		results.add(sr1);
+		
+		// A new ItemDetails is created for each row. Reusing one instance would add the same
+		// object six times, and every row would show the last name set.
+		sr1 = new ItemDetails();
+		sr1.setName("Welcome to Bluetooth Technology");
+		results.add(sr1);
+		
+		sr1 = new ItemDetails();
+		sr1.setName("How Bluetooth Works");
+		results.add(sr1);
+		
+		sr1 = new ItemDetails();
+		sr1.setName("Bluetooth Special Power");
+		results.add(sr1);
+		
+		sr1 = new ItemDetails();
+		sr1.setName("How to Pair a Bluetooth Headset");
+		results.add(sr1);
+		
+		sr1 = new ItemDetails();
+		sr1.setName("History of the Bluetooth Special Interest Group");
+		results.add(sr1);
+
+		return results;
+	}
+
+}
