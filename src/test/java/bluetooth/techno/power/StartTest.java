@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +33,8 @@ public class StartTest {
 		assertEquals(6, ((ListView) topics.findViewById(R.id.listV_main)).getAdapter().getCount());
 
 		Activity facts = TopicMenuTest.tapRow(menu, 1, facts.class);
-		String body = ((TextView) facts.findViewById(R.id.textViewWithScroll)).getText().toString();
-		assertEquals("Facts of Bluetooth\n", ((TextView) facts.findViewById(R.id.headingTextView)).getText().toString());
+		String body = ArticleScreensTest.checkScreen(facts, "Facts of Bluetooth",
+				"Following are a few of the most informative Bluetooth facts", "further file transfer request.");
 		assertTrue(body.contains("Fact #11: \n"));
 
 		Activity help = TopicMenuTest.tapRow(menu, 2, ExpandableListActivity.class);
