@@ -17,12 +17,8 @@ public class ExpandableListActivity extends Activity
 {
 	final Context context = this;
 	
-	/**
-	 * Both fields are static, so each onCreate overwrites the references left by any earlier
-	 * instance.
-	 */
-	private static MonthAdapter adapter;
-	private static ExpandableListView expandableListView; 
+	private MonthAdapter adapter;
+	private ExpandableListView expandableListView; 
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) 

@@ -41,9 +41,7 @@ public class Headset extends Activity
 		spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableStringBuilderLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// underline the text
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-		// setPaintFlags replaces every paint flag with the underline flag alone rather than adding
-		// to the existing flags.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(spannableStringBuilder);
 
 

@@ -48,10 +48,9 @@ public class History extends Activity{
 		// block as the builder keeps growing.
 		builder1.setSpan(new ForegroundColorSpan(0xFF00FFFF),start1,end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder1.setSpan(new StyleSpan(Typeface.BOLD),start1,end1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// setPaintFlags replaces the view's whole flag set with just the underline flag rather
-		// than adding it to flags that were already set. The underline covers the full heading,
-		// trailing newline included.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the view's other paint flags. The underline covers the
+		// full heading, trailing newline included.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(builder1);
 		
 		SpannableStringBuilder builder=new SpannableStringBuilder("1998 :\n");

@@ -52,10 +52,9 @@ public class Intro extends Activity
 		ss.setSpan(new ForegroundColorSpan(TextColor), StartS, EndS, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ss.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), StartS, EndS, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		// setPaintFlags replaces the paint's flags rather than adding one, so the heading paint
-		// carries the underline flag alone. The underline applies to the whole view, not to a span
-		// range.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the paint's other flags. The underline applies to the
+		// whole view, not to a span range.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(ss);
 
 		// Create another SpannableStringBuilder for body and call it s

@@ -52,9 +52,9 @@ public class Power extends Activity
 		ss.setSpan(new ForegroundColorSpan(TextColor), StartS, EndS, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ss.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), StartS, EndS, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		// This replaces the paint's flags with the underline flag alone, and the underline covers
-		// the whole heading view.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds the underline flag to the paint's other flags, and the underline covers the
+		// whole heading view.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(ss);
 
 		// Create another SpannableStringBuilder for body and call it s

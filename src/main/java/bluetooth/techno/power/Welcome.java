@@ -36,9 +36,8 @@ public class Welcome extends Activity{
 		// stretch earlier colours over later sections.
 		str1.setSpan(new ForegroundColorSpan(Color.CYAN), 0, android, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str1.setSpan(new StyleSpan(Typeface.BOLD), 0, android, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// Passing 8 replaces the view's whole paint-flag set with Paint.UNDERLINE_TEXT_FLAG alone,
-		// so the heading is underlined and any other flags already set on the view are dropped.
-		headingView.setPaintFlags(8);
+		// 8 is Paint.UNDERLINE_TEXT_FLAG, added to the view's other paint flags.
+		headingView.setPaintFlags(headingView.getPaintFlags() | 8);
 		headingView.setText(str1);
 		
 		//Formatting Heading of Definition

@@ -53,9 +53,8 @@ public class Works extends Activity {
 		builder.setSpan(new ForegroundColorSpan(Color.CYAN), start_ix, end_ix, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start_ix, end_ix, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline is a paint flag on the whole heading view, not a span, so it applies to
-		// all of htv's text. setPaintFlags replaces the view's full flag set with this single
-		// value.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// all of htv's text. It is added to the view's other paint flags.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(builder);
 		
 		

@@ -35,7 +35,7 @@ public class facts extends Activity {
         
 
     	// Underlining the heading
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         
         // Adds a line break after the heading text set by the layout.
         htv.append("\n");
