@@ -7,21 +7,21 @@ import java.util.List;
  */
 public class Month {
 
-    private String Name;
+    private String name;
 
-    private List<String> Quotes;
+    private List<String> quotes;
 
-    public Month(String jan_name, List<String> jan_quotes) {
-        this.Name = jan_name;
+    public Month(String name, List<String> quotes) {
+        this.name = name;
 
-        this.Quotes = jan_quotes;
+        this.quotes = quotes;
     }
 
     public String getName() {
-        return Name;
+        return name;
     }
 
-    public List<String> getCities() {
-        return Quotes;
+    public List<String> getQuotes() {
+        return quotes;
     }
 }
