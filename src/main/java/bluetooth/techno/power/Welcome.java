@@ -3,6 +3,7 @@ package bluetooth.techno.power;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -30,24 +31,24 @@ public class Welcome extends Activity{
 		SpannableStringBuilder str1 = new SpannableStringBuilder("Welcome to Bluetooth Technology\n");
 		// The length counts the trailing newline, so the spans cover it. For example, "Welcome to
 		// Bluetooth Technology\n" gives 32, so the spans cover [0, 32).
-		int android = str1.length();
+		int headingLength = str1.length();
 		// EXCLUSIVE_EXCLUSIVE keeps a span from growing when text is appended at its end. This is
 		// what lets str2 set spans and keep appending after them. An inclusive end flag would
 		// stretch earlier colours over later sections.
-		str1.setSpan(new ForegroundColorSpan(Color.CYAN), 0, android, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		str1.setSpan(new StyleSpan(Typeface.BOLD), 0, android, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// 8 is Paint.UNDERLINE_TEXT_FLAG, added to the view's other paint flags.
-		headingView.setPaintFlags(headingView.getPaintFlags() | 8);
+		str1.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str1.setSpan(new StyleSpan(Typeface.BOLD), 0, headingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		// The underline flag is added to the view's other paint flags.
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(str1);
 		
 		//Formatting Heading of Definition
 		SpannableStringBuilder str2 = new SpannableStringBuilder("What is Bluetooth used for?\n");
-		// android2 is 28 here, the end of the first question. The first answer span starts at 28
+		// bodyLength is 28 here, the end of the first question. The first answer span starts at 28
 		// and covers the "\n" appended before it. Every separator newline belongs to the span that
 		// follows it.
-		int android2 = str2.length();
-		str2.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, android2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		str2.setSpan(new StyleSpan(Typeface.BOLD), 0, android2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int bodyLength = str2.length();
+		str2.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, bodyLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str2.setSpan(new StyleSpan(Typeface.BOLD), 0, bodyLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
 		int start,end,start1,end1,i;
 		
@@ -61,7 +62,7 @@ public class Welcome extends Activity{
 		// Every boundary is the builder's length taken right after a section is appended, and each
 		// value is the end of one span and the start of the next. Appending or capturing out of
 		// order shifts every later range.
-		str2.setSpan(new ForegroundColorSpan(Color.WHITE), android2, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str2.setSpan(new ForegroundColorSpan(Color.WHITE), bodyLength, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
 		str2.append("\n");
 		str2.append("When was Bluetooth technology invented?\n");
@@ -132,10 +133,10 @@ public class Welcome extends Activity{
 		
 		str2.append("\n");
 		str2.append("Bluetooth Smart and Bluetooth Smart Ready are extensions of the original Bluetooth brand introduced in 2011. The Smart and Smart Ready designations indicate compatibility of products using the low energy feature of the Bluetooth v4.0 specification. A Bluetooth Smart Ready product connects to both classic Bluetooth and Bluetooth Smart low energy products. By contrast, a Bluetooth Smart product collects data and runs for months or years on a tiny battery. Think of a Smart product as a sensor that works for a long time without changing the battery (like a fitness heart rate monitor) and a Smart Ready product as a collector (like a smart phone or tablet receiving the information and displaying it in an application).\n\n\n\n\n\n");
-		// android2 is reused as the final length, so this last span reaches the very end,
+		// bodyLength is reused as the final length, so this last span reaches the very end,
 		// including the trailing blank lines.
-		android2 = str2.length();
-		str2.setSpan(new ForegroundColorSpan(Color.WHITE), start, android2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		bodyLength = str2.length();
+		str2.setSpan(new ForegroundColorSpan(Color.WHITE), start, bodyLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
 		
 		scrollTextView.setText(str2);
