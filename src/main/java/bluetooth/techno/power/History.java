@@ -40,13 +40,12 @@ public class History extends Activity{
 		SpannableStringBuilder builder1=new SpannableStringBuilder("History of the Bluetooth Special Interest Group\n");
 		
 		int start1=0;
-		// The heading is 48 characters including its newline, so both spans cover 0 to 48. The
-		// cyan is opaque (ARGB 0xFF00FFFF).
+		// The heading is 48 characters including its newline, so both spans cover 0 to 48.
 		int end1=builder1.length();
 		// SPAN_EXCLUSIVE_EXCLUSIVE keeps text appended later at the span's end from joining the
 		// span. Every range in this class depends on that, so each year's colour stays on its own
 		// block as the builder keeps growing.
-		builder1.setSpan(new ForegroundColorSpan(0xFF00FFFF),start1,end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder1.setSpan(new ForegroundColorSpan(Color.CYAN),start1,end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder1.setSpan(new StyleSpan(Typeface.BOLD),start1,end1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline flag is added to the view's other paint flags. The underline covers the
 		// full heading, trailing newline included.
@@ -57,9 +56,9 @@ public class History extends Activity{
 		
 		int start=0;
 		int end=builder.length();
-		// The year heading gets opaque yellow (ARGB 0xFFFFFF00) plus bold. "1998 :\n" is 7
+		// The year heading gets yellow plus bold. "1998 :\n" is 7
 		// characters, so this span covers 0 to 7.
-		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
 		// i only ever takes the value 1, so this body runs exactly once. Every span and append
@@ -89,7 +88,7 @@ public class History extends Activity{
     		end=builder.length();
     		// The heading span covers the "\n" from the line above as well as "1999 :\n", because
     		// start was taken from the previous end before both appends.
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 The Bluetooth 1.0 Specification is released.\n\n");
@@ -108,7 +107,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 First mobile phone with  Bluetooth technology comes to market.\n\n");
@@ -126,7 +125,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 First printer.\n\n");
@@ -143,7 +142,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 First keyboard and mouse combo.\n\n");
@@ -160,7 +159,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 First MP3 player with  Bluetooth technology.\n\n");
@@ -176,7 +175,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 The SIG adopts Core Specification Version 2.0 Enhanced Data Rate (EDR).\n\n");
@@ -192,7 +191,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 Product shipments soar to 5 million chipsets per week.\n\n");
@@ -208,7 +207,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
 			builder.append("\u2022 First sunglasses.\n\n");
@@ -227,7 +226,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 First alarm-clock radio.\n\n");
@@ -244,7 +243,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 The SIG celebrates its 10th anniversary.\n\n");
@@ -261,7 +260,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 The SIG adopts Core Specification Version 3.0 HS, making Bluetooth high speed technology a reality.\n\n");
@@ -276,7 +275,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 Membership at the SIG hits 13,000 companies.\n\n");
@@ -292,7 +291,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 SIG membership surpasses 15,000 companies.\n\n");
@@ -313,7 +312,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 Annual Bluetooth product shipments surpass 2 billion*.\n\n");
@@ -332,7 +331,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 SIG rolls out Bluetooth 4.1, sets the stage for IoT.\n\n");
@@ -351,7 +350,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 SIG introduces Bluetooth 4.2?, adds features for IP connectivity, privacy and speed.\n\n");
@@ -369,7 +368,7 @@ public class History extends Activity{
 			
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 Apple joins the Bluetooth SIG as Promoter member.\n\n");
@@ -387,7 +386,7 @@ public class History extends Activity{
     		
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 The SIG announces Bluetooth 5 - new spec quadruples range, doubles speed, increases data broadcasting capacity by 800%\n\n");
@@ -402,7 +401,7 @@ public class History extends Activity{
     		
     		start=end;
     		end=builder.length();
-    		builder.setSpan(new ForegroundColorSpan(0xFFFFFF00),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    		builder.setSpan(new ForegroundColorSpan(Color.YELLOW),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.setSpan(new StyleSpan(Typeface.BOLD),start,end,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     		builder.append("\n");
     		builder.append("\u2022 The SIG adds Bluetooth mesh networking capability to enable deployment of large scale device networks.\n\n");
@@ -428,7 +427,7 @@ public class History extends Activity{
 		// The spans run from 0 to the final builder.length() with no gaps, so this default yellow
 		// shows only on text added after the last setSpan. Inside the ranges the spans take
 		// precedence over the view's text colour.
-		tv.setTextColor(0xFFFFFF00);
+		tv.setTextColor(Color.YELLOW);
 	}
 		
 }
