@@ -34,11 +34,11 @@ public class Headset extends Activity
 		SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("How to Pair a Bluetooth Headset\n");
 		// This length is taken before anything is appended, so both spans cover exactly the
 		// heading and its newline.
-		final int spannableStringBuilderLength = spannableStringBuilder.length();
+		final int headingLength = spannableStringBuilder.length();
 		
 		// set color and style of the text
-		spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, spannableStringBuilderLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableStringBuilderLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, headingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, headingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// underline the text
 		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -50,8 +50,8 @@ public class Headset extends Activity
 		spannableStringBuilder = new SpannableStringBuilder("Pairing a Bluetooth device with your phone is a relatively simple affair.  These instructions were written using the Samsung Infuse 4G and Jawbone Icon, but the steps should be just about the same for any Android phone or tablet, and the instructions that came with your headset will fill in the rest of the details.\n");
 		// The first paragraph ends here, and the next span starts here. For example, if this is
 		// 300, the first span covers [0, 300).
-		final int spannableStringBuilderLength2 = spannableStringBuilder.length();
-		spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), 0, spannableStringBuilderLength2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		final int firstParagraphEnd = spannableStringBuilder.length();
+		spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), 0, firstParagraphEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
 		// This runs exactly once, because only i = 1 passes the test.
@@ -63,23 +63,23 @@ public class Headset extends Activity
 			// Each end mark is read right after its append. The next span runs from the previous
 			// mark to this one, so the spans meet without overlapping and include the blank line
 			// before each paragraph.
-			final int sbl3i = spannableStringBuilder.length(); 
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), spannableStringBuilderLength2, sbl3i,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			final int secondParagraphEnd = spannableStringBuilder.length(); 
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), firstParagraphEnd, secondParagraphEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			
 			spannableStringBuilder.append("\n"); // blank line between paragraphs
 		   	spannableStringBuilder.append("On the Jawbone the status LED flashes red/white alternately when it's in pairing mode, but your headset may blink blue, or may not blink at all -- again have a look at the instructions that came with your headset.  Once we are in pairing mode, your phone should find your headset.  You will see an entry under 'bluetooth devices,' go ahead and click on the device. You will have to confirm that you want to connect. At that point, some headsets will ask for a 'pairing code.'  " +
 		   			"This number is usually 1234, or 0000, but your headset's instructions will tell you for sure.  If your headset does not ask for a pairing code, there is no need to worry, it just means that it does not require one.  Finally, your headset should be connected and available.\n");
 	
-			final int sble = spannableStringBuilder.length(); 
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), sbl3i, sble,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			final int thirdParagraphEnd = spannableStringBuilder.length(); 
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), secondParagraphEnd, thirdParagraphEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			
 			spannableStringBuilder.append("\n"); // blank line between paragraphs
 			// The trailing newlines leave empty space below the last paragraph at the end of the
 			// scroll.
 			spannableStringBuilder.append("A few cavaets here - not all Bluetooth headsets and Android builds are created equal. For things like audio for music or games, You will need to have a headset that supports it. Look for a headset that supports A2DP (Andvanced Audio Distribution Profile) if stereo Bluetooth is a feature you are looking for. All the current crop of Android phones should support this protocol just fine. For true handsfree dialing, things are a bit hit or miss with Android.  Some headsets and car units can access the address book for true voice dialing, while some can not. \n\n\n\n\n\n");
 	
-			final int spannableStringBuilderLength3 = spannableStringBuilder.length();
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), sble, spannableStringBuilderLength3,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			final int bodyLength = spannableStringBuilder.length();
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), thirdParagraphEnd, bodyLength,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
         tv.setText(spannableStringBuilder);
 		// This color shows only where no ForegroundColorSpan applies. The white spans together
