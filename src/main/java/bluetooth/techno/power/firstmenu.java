@@ -22,7 +22,7 @@ public class firstmenu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcomemenu);
 
-		ArrayList<ItemDetails> menuItems = GetMenuItems();
+		ArrayList<ItemDetails> menuItems = getMenuItems();
 
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 		lv1.setAdapter(new ItemListBaseAdapter(this, menuItems));
@@ -31,7 +31,7 @@ public class firstmenu extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-				// Positions match the order in which GetMenuItems adds rows.
+				// Positions match the order in which getMenuItems adds rows.
 				if (position == 0) {
 					Intent intent = new Intent().setClass(firstmenu.this, secondmenu.class);
 					firstmenu.this.startActivity(intent);
@@ -50,7 +50,7 @@ public class firstmenu extends Activity {
 		});
 	}
 
-	private ArrayList<ItemDetails> GetMenuItems() {
+	private ArrayList<ItemDetails> getMenuItems() {
 
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 		String[] names = { "Bluetooth World", "Facts of Bluetooth", "Help & Support" };

@@ -22,18 +22,18 @@ public class secondmenu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcomemenu);
 
-		// loading search results in ArrayList
-		ArrayList<ItemDetails> SearchResultsItem = GetSearchResults();
+		// loading the menu rows in ArrayList
+		ArrayList<ItemDetails> menuItems = getMenuItems();
 
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-		ItemListBaseAdapter adapter = new ItemListBaseAdapter(this, SearchResultsItem);
+		ItemListBaseAdapter adapter = new ItemListBaseAdapter(this, menuItems);
 		lv1.setAdapter(adapter);
 		
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-				// Positions match the order in which GetSearchResults adds items. Reordering one
+				// Positions match the order in which getMenuItems adds items. Reordering one
 				// without the other opens the wrong screen for a row. Any position above 5 does
 				// nothing.
 				if (position == 0) {
@@ -73,36 +73,36 @@ public class secondmenu extends Activity {
 	/**
 	 * Builds the menu rows. The order of the adds fixes each row's position in the click handler.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getMenuItems() {
 
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 		
-		ItemDetails sr1 = new ItemDetails();
+		ItemDetails item = new ItemDetails();
 		
-		sr1.setName("Introduction");
-		results.add(sr1);
+		item.setName("Introduction");
+		results.add(item);
 		
 		// A new ItemDetails is created for each row. Reusing one instance would add the same
 		// object six times, and every row would show the last name set.
-		sr1 = new ItemDetails();
-		sr1.setName("Welcome to Bluetooth Technology");
-		results.add(sr1);
+		item = new ItemDetails();
+		item.setName("Welcome to Bluetooth Technology");
+		results.add(item);
 		
-		sr1 = new ItemDetails();
-		sr1.setName("How Bluetooth Works");
-		results.add(sr1);
+		item = new ItemDetails();
+		item.setName("How Bluetooth Works");
+		results.add(item);
 		
-		sr1 = new ItemDetails();
-		sr1.setName("Bluetooth Special Power");
-		results.add(sr1);
+		item = new ItemDetails();
+		item.setName("Bluetooth Special Power");
+		results.add(item);
 		
-		sr1 = new ItemDetails();
-		sr1.setName("How to Pair a Bluetooth Headset");
-		results.add(sr1);
+		item = new ItemDetails();
+		item.setName("How to Pair a Bluetooth Headset");
+		results.add(item);
 		
-		sr1 = new ItemDetails();
-		sr1.setName("History of the Bluetooth Special Interest Group");
-		results.add(sr1);
+		item = new ItemDetails();
+		item.setName("History of the Bluetooth Special Interest Group");
+		results.add(item);
 
 		return results;
 	}
