@@ -27,7 +27,7 @@ public class ExpandableListActivity extends Activity
         
         setContentView(R.layout.help);
         
-        expandableListView = (ExpandableListView)findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // A null indicator removes the default expand and collapse arrow from each heading.
         expandableListView.setGroupIndicator(null);
         

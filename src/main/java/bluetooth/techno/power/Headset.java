@@ -28,8 +28,8 @@ public class Headset extends Activity
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.presentation);
 	    
-	    htv = (TextView)findViewById(R.id.headingTextView);
-	    tv = (TextView)findViewById(R.id.textViewWithScroll);
+	    htv = findViewById(R.id.headingTextView);
+	    tv = findViewById(R.id.textViewWithScroll);
 	
 		SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("How to Pair a Bluetooth Headset\n");
 		// This length is taken before anything is appended, so both spans cover exactly the

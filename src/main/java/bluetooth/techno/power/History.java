@@ -32,8 +32,8 @@ public class History extends Activity{
 		// Both lookups only work after setContentView. They expect the presentation layout to
 		// define these two ids; if either is missing, findViewById returns null and the setText
 		// calls below would fail.
-		htv=(TextView)findViewById(R.id.headingTextView);
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv=findViewById(R.id.textViewWithScroll);
 
 		// The heading uses its own builder so its cyan colour and underline stay separate from the
 		// timeline text in the scrolling view.

@@ -34,8 +34,8 @@ public class Power extends Activity
 		setContentView(R.layout.presentation);
 		// Locate the heading and body views in the layout
 
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		// Create a new SpannableStringBuilder for heading and call it ss
 		SpannableStringBuilder ss = new SpannableStringBuilder("Bluetooth Special Power\n");

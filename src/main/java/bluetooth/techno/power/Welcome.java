@@ -24,8 +24,8 @@ public class Welcome extends Activity{
 		// The presentation layout must contain headingTextView and textViewWithScroll. If either
 		// is missing, findViewById returns null and the first use of that view throws.
 		setContentView(R.layout.presentation);
-		headingView = (TextView)findViewById(R.id.headingTextView);
-		scrollTextView = (TextView)findViewById(R.id.textViewWithScroll);
+		headingView = findViewById(R.id.headingTextView);
+		scrollTextView = findViewById(R.id.textViewWithScroll);
 		
 		//Formatting Heading
 		SpannableStringBuilder str1 = new SpannableStringBuilder("Welcome to Bluetooth Technology\n");

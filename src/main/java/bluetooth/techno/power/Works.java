@@ -36,8 +36,8 @@ public class Works extends Activity {
         // setText calls below throw.
         setContentView(R.layout.presentation);
         
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         
         // start_ix and end_ix mark the half-open range [start_ix, end_ix) that the next span
         // covers. end_ix is always a length taken right after an append.

@@ -27,9 +27,9 @@ public class facts extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.reasons);
         
-        htv = (TextView) findViewById(R.id.headingTextView);
+        htv = findViewById(R.id.headingTextView);
         
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         
         
         

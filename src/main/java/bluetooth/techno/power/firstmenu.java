@@ -24,7 +24,7 @@ public class firstmenu extends Activity {
 
 		ArrayList<ItemDetails> menuItems = getMenuItems();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new ItemListBaseAdapter(this, menuItems));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,7 +25,7 @@ public class secondmenu extends Activity {
 		// loading the menu rows in ArrayList
 		ArrayList<ItemDetails> menuItems = getMenuItems();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		ItemListBaseAdapter adapter = new ItemListBaseAdapter(this, menuItems);
 		lv1.setAdapter(adapter);
 		
