@@ -1,7 +1,6 @@
 package bluetooth.techno.power;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.ExpandableListView;
 
@@ -15,7 +14,6 @@ import java.util.List;
  */
 public class ExpandableListActivity extends Activity 
 {
-	final Context context = this;
 	
 	private MonthAdapter adapter;
 	private ExpandableListView expandableListView; 

@@ -1,7 +1,6 @@
 package bluetooth.techno.power;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -19,7 +18,6 @@ import android.widget.TextView;
 public class History extends Activity{
 	TextView htv;
 	TextView tv;
-	final Context context=this;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState){

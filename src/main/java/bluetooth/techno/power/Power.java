@@ -1,7 +1,6 @@
 package bluetooth.techno.power;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -17,7 +16,6 @@ import android.widget.TextView;
  */
 public class Power extends Activity
 {
-	final Context context = this;
 	TextView tv;
 	TextView htv;
 

@@ -1,7 +1,6 @@
 package bluetooth.techno.power;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 public class Welcome extends Activity{
 	
-	final Context context = this;
 	TextView headingView;
 	TextView scrollTextView;
 	

@@ -1,7 +1,6 @@
 package bluetooth.techno.power;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import android.widget.TextView;
  */
 public class Works extends Activity {
 	
-	final Context context = this;
 
 	/**
 	 * htv holds the heading and tv the scrolling body. Both are null until onCreate has set the

@@ -1,7 +1,6 @@
 package bluetooth.techno.power;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -19,7 +18,6 @@ public class facts extends Activity {
     TextView htv;
     TextView tv;
 
-    final Context context = this;
 
     // This is the default method for this view to work on Android
     @Override   

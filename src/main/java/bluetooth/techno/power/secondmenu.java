@@ -1,7 +1,6 @@
 package bluetooth.techno.power;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +14,6 @@ import java.util.ArrayList;
  */
 public class secondmenu extends Activity {
 
-	final Context context = this;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
