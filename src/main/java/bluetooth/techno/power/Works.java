@@ -17,7 +17,6 @@ import android.widget.TextView;
  */
 public class Works extends Activity {
 	
-
 	/**
 	 * htv holds the heading and tv the scrolling body. Both are null until onCreate has set the
 	 * layout and looked them up.

@@ -18,7 +18,6 @@ public class facts extends Activity {
     TextView htv;
     TextView tv;
 
-
     // This is the default method for this view to work on Android
     @Override   
     public void onCreate(Bundle savedInstanceState) {       

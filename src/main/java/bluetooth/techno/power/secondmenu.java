@@ -14,7 +14,6 @@ import java.util.ArrayList;
  */
 public class secondmenu extends Activity {
 
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
